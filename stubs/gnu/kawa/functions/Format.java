@@ -1,7 +1,7 @@
 // Stand-in for Kawa's gnu.kawa.functions.Format (the Kawa runtime is not served in the form Screen2 needs).
 package gnu.kawa.functions;
 
-/** Scheme's format: ~A prints the next argument, ~~ a tilde; other text is copied. */
+/** Scheme's format: ~A prints the next argument; other text is copied. */
 public class Format {
   private Format() {
   }
@@ -17,8 +17,6 @@ public class Format {
         char directive = Character.toUpperCase(format.charAt(++i));
         if (directive == 'A') {
           out.append(args[next++]);
-        } else if (directive == '~') {
-          out.append('~');
         } else {
           throw new IllegalArgumentException("format directive ~" + directive + " is not known");
         }
