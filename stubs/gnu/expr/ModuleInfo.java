@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /** The loaded modules, one instance a class name. */
 public class ModuleInfo {
-  static final ConcurrentHashMap<String, Object> INSTANCES = new ConcurrentHashMap<>();
+  private static final ConcurrentHashMap<String, Object> INSTANCES = new ConcurrentHashMap<>();
 
   private ModuleInfo() {
   }
@@ -15,13 +15,13 @@ public class ModuleInfo {
     INSTANCES.put(instance.getClass().getName(), instance);
   }
 
-  /** The registered instance of the class, made and registered on the first request. */
+  /** The registered instance of the class (loading the class may register one), else a new one. */
   public static Object find(String className) throws ReflectiveOperationException {
+    Class<?> module = Class.forName(className);
     Object instance = INSTANCES.get(className);
     if (instance == null) {
-      instance = Class.forName(className).getConstructor().newInstance();
-      Object known = INSTANCES.putIfAbsent(className, instance);
-      instance = known != null ? known : instance;
+      instance = module.getConstructor().newInstance();
+      register(instance);
     }
     return instance;
   }

@@ -24,8 +24,7 @@ public abstract class Procedure {
   public Object applyN(Object[] args) throws Throwable {
     int min = arity & 0xFFF, max = arity >> 12;
     if (args.length < min || (max >= 0 && args.length > max)) {
-      throw new IllegalArgumentException("call to '" + this + "' has " + args.length
-          + " argument(s); it takes " + (min == max ? "" + min : min + " to " + (max < 0 ? "any" : "" + max)));
+      throw new IllegalArgumentException("call to '" + this + "' with " + args.length + " argument(s), outside its arity");
     }
     return run(args);
   }

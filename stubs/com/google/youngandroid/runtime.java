@@ -5,6 +5,7 @@ package com.google.youngandroid;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
@@ -34,6 +35,11 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 4, "close-application", 0);
   /** What a value that cannot be coerced to a type becomes. */
   private static final Object NOT_COERCIBLE = new Object();
+
+  /** The module's one instance, which require finds: it is also the frame of its ModuleMethods. */
+  public runtime() {
+    ModuleInfo.register(this);
+  }
 
   /** Nothing to set up: the definitions are made when the class loads. */
   @Override
