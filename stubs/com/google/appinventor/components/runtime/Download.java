@@ -31,7 +31,7 @@ public class Download extends AndroidNonvisibleComponent {
     saveFileAs = name;
   }
 
-  /** Needs WRITE_EXTERNAL_STORAGE; a response that is not a success saves nothing. */
+  /** Needs WRITE_EXTERNAL_STORAGE; a response that is not a success, or one cut off, saves nothing. */
   public void Download() {
     if (form.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
       throw new PermissionException(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -47,8 +47,16 @@ public class Download extends AndroidNonvisibleComponent {
             return;
           }
           target.getParentFile().mkdirs();
-          try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(target)) {
+          // Written aside and renamed once whole: a transfer cut off leaves no partial file under the name.
+          File part = new File(target.getPath() + ".part");
+          try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(part)) {
             in.transferTo(out);
+          } catch (IOException e) {
+            part.delete();
+            throw e;
+          }
+          if (!part.renameTo(target)) {
+            throw new IOException("cannot save as " + target);
           }
         } finally {
           connection.disconnect();

@@ -164,12 +164,19 @@ public class Screen2Test {
 
   // Job 5: a download that a page starts is saved under the URL's last segment.
   @Test
-  public void aDownloadIsSavedUnderTheLastSegmentAndAFailedOneSavesNothing() throws Exception {
+  public void aDownloadIsSavedUnderTheLastSegmentAndAFailedOneLeavesNothing() throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
     byte[] body = {1, 2, 3, 'q', 'r'};
     AtomicInteger answered = new AtomicInteger();
     HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.createContext("/", exchange -> {
+      if (exchange.getRequestURI().getPath().equals("/cut.bin")) {
+        exchange.sendResponseHeaders(200, 0);
+        exchange.getResponseBody().write(body);
+        exchange.getResponseBody().flush();
+        answered.incrementAndGet();
+        throw new IllegalStateException("the connection drops mid-transfer");
+      }
       boolean found = exchange.getRequestURI().getPath().equals("/files/codes.bin");
       exchange.sendResponseHeaders(found ? 200 : 404, found ? body.length : -1);
       exchange.getResponseBody().write(found ? body : new byte[0]);
@@ -194,12 +201,13 @@ public class Screen2Test {
       assertArrayEquals(body, Files.readAllBytes(saved.toPath()));
 
       shadowOf(webView).getDownloadListener().onDownloadStart(base + "/gone.bin", "ua", "", "text/plain", 0);
+      shadowOf(webView).getDownloadListener().onDownloadStart(base + "/cut.bin", "ua", "", "text/plain", 0);
       idle();
-      for (int i = 0; i < 100 && answered.get() < 2; i++) {
+      for (int i = 0; i < 100 && answered.get() < 3; i++) {
         Thread.sleep(50);
       }
       Thread.sleep(300);
-      assertFalse(new File(downloads, "gone.bin").exists());
+      assertArrayEquals("neither a 404 nor a cut-off transfer leaves a file", new String[] {"codes.bin"}, downloads.list());
       assertFalse(screen.isFinishing());
     } finally {
       server.stop(0);
