@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -567,14 +566,12 @@ public class Screen2 extends Form implements Runnable {
     // coerced to text.
     Object $result2 = runtime.sanitizeComponentData($result);
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = SYM_RESULTTXT;
-    SimpleSymbol simpleSymbol2 = SYM_TEXT_PROP;
     Object obj = $result2;
     // Guard for an unbound event parameter
     if (obj instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_RESULT), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, obj, SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_RESULTTXT, SYM_TEXT_PROP, obj, SYM_TEXT);
   }
 
   public Object Button1$Click() {
@@ -622,21 +619,17 @@ public class Screen2 extends Form implements Runnable {
     runtime.sanitizeComponentData($contentLength);
     runtime.setThisForm();
     runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
-    SimpleSymbol simpleSymbol = SYM_GLOBAL_URL;
-    ModuleMethod moduleMethod = runtime.string$Mnsplit;
     Object obj = $url2;
     if (obj instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_URL), " is not bound in the current context"}), "Unbound Variable");
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "/"), ARG_TYPES_SPLIT, "split"));
-    SimpleSymbol simpleSymbol2 = SYM_DOWNLOAD1;
-    SimpleSymbol simpleSymbol3 = SYM_DOWNLOAD_URL;
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_URL, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(obj, "/"), ARG_TYPES_SPLIT, "split"));
     Object obj2 = $url2;
     if (obj2 instanceof Package) {
       obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_URL), " is not bound in the current context"}), "Unbound Variable");
     }
     // The download URL is the full, unsplit URL.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol2, simpleSymbol3, obj2, SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_DOWNLOAD1, SYM_DOWNLOAD_URL, obj2, SYM_TEXT);
     // The file is saved under the last path segment of the URL.
     runtime.setAndCoerceProperty$Ex(SYM_DOWNLOAD1, SYM_SAVE_FILE_AS, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_URL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_URL, runtime.$Stthe$Mnnull$Mnvalue$St)), ARG_TYPES_LENGTH, "length of list")), ARG_TYPES_SELECT_ITEM, "select list item"), SYM_TEXT);
     runtime.callComponentMethod(SYM_DOWNLOAD1, SYM_DOWNLOAD, LList.Empty, LList.Empty);
@@ -658,21 +651,10 @@ public class Screen2 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component $component, String $eventName, boolean $notAlreadyHandled, Object[] $args) {
-    String $eventName2 = $eventName;
     Object $notAlreadyHandled2 = $notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
-    Object[] $args2 = $args;
-    Object $eventSymbolString = "any$";
-    Object[] $components = new Object[4];
-    $components[0] = $eventSymbolString;
-    Object[] $components2 = $components;
-    $components2[1] = getSimpleName($component);
-    Object[] $components3 = $components2;
-    $components3[2] = "$";
-    Object[] $components4 = $components3;
-    $components4[3] = $eventName2;
     // The symbol has the form any$<class>$<event>, for example "any$Button$Click" for a Button's
     // Click, which matches generic handlers for every component of that class.
-    SimpleSymbol $event = misc.string$To$Symbol(strings.stringAppend($components4));
+    SimpleSymbol $event = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName($component), "$", $eventName}));
     Object $arguments = lookupInFormEnvironment($event);
     // lookupInFormEnvironment returns FALSE when no generic handler is bound, so nothing is
     // called.
@@ -680,16 +662,16 @@ public class Screen2 extends Form implements Runnable {
       try {
         // The handler receives the component and the not-already-handled flag ahead of the event
         // arguments.
-        Scheme.apply.apply2($arguments, lists.cons($component, lists.cons($notAlreadyHandled2, LList.makeList($args2, 0))));
+        Scheme.apply.apply2($arguments, lists.cons($component, lists.cons($notAlreadyHandled2, LList.makeList($args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
         // True only when the form itself raised the exception during its own PermissionNeeded
         // event; that case is shown as an error instead of going to PermissionDenied, which avoids
         // a loop.
-        if (this == $component ? IsEqual.apply($eventName2, "PermissionNeeded") : this == $component) {
+        if (this == $component && IsEqual.apply($eventName, "PermissionNeeded")) {
           processException(e);
         } else {
-          PermissionDenied($component, $eventName2, e.getPermissionNeeded());
+          PermissionDenied($component, $eventName, e.getPermissionNeeded());
         }
       } catch (Throwable $e) {
         androidLogForm($e.getMessage());
@@ -701,31 +683,28 @@ public class Screen2 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component $component, String $componentName, String $eventName, Object[] $args) {
-    String $componentName2 = $componentName;
-    String $eventName2 = $eventName;
-    Object[] $args2 = $args;
-    SimpleSymbol $componentSymbol = misc.string$To$Symbol($componentName2);
+    SimpleSymbol $componentSymbol = misc.string$To$Symbol($componentName);
     // A component name no longer bound means no handler can match, so delegation for the event is
     // dropped to stop further dispatches.
     if (!isBoundInFormEnvironment($componentSymbol)) {
-      EventDispatcher.unregisterEventForDelegation(this, $componentName2, $eventName2);
+      EventDispatcher.unregisterEventForDelegation(this, $componentName, $eventName);
       return false;
     } else if (lookupInFormEnvironment($componentSymbol) != $component) {
       return false;
     } else {
-      Object $arguments = lookupHandler($componentName2, $eventName2);
+      Object $arguments = lookupHandler($componentName, $eventName);
       try {
-        Scheme.apply.apply2($arguments, LList.makeList($args2, 0));
+        Scheme.apply.apply2($arguments, LList.makeList($args, 0));
         // Returning true tells the dispatcher the event was handled; every failure path returns
         // false.
         return true;
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == $component ? IsEqual.apply($eventName2, "PermissionNeeded") : this == $component) {
+        if (this == $component && IsEqual.apply($eventName, "PermissionNeeded")) {
           processException(e);
           return false;
         }
-        PermissionDenied($component, $eventName2, e.getPermissionNeeded());
+        PermissionDenied($component, $eventName, e.getPermissionNeeded());
         return false;
       } catch (Throwable $e) {
         androidLogForm($e.getMessage());
@@ -737,8 +716,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public String getSimpleName(Object $component) {
-    Object obj = $component;
-    return obj.getClass().getSimpleName();
+    return $component.getClass().getSimpleName();
   }
 
   /**
@@ -748,28 +726,14 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol $name, Object $value) {
-    Symbol $name2 = $name;
-    Object $value2 = $value;
-    Object $format = "Adding ~A to env ~A with value ~A";
-    Object[] $components = new Object[4];
-    $components[0] = $format;
-    Object[] $components2 = $components;
-    $components2[1] = $name2;
-    Object[] $components3 = $components2;
-    $components3[2] = form$Mnenvironment;
-    Object[] $components4 = $components3;
-    $components4[3] = $value2;
-    androidLogForm(Format.formatToString(0, $components4));
-    form$Mnenvironment.put($name2, $value2);
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", $name, form$Mnenvironment, $value}));
+    form$Mnenvironment.put($name, $value);
   }
 
   public Object lookupInFormEnvironment(Symbol $name, Object $notFound) {
-    Symbol $name2 = $name;
-    Object $notFound2 = $notFound;
-    boolean $check = form$Mnenvironment != null;
     // A null environment, as before run() has created it, yields the not-found value instead of
     // throwing.
-    return ($check ? form$Mnenvironment.isBound($name2) : $check) ? form$Mnenvironment.get($name2) : $notFound2;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound($name) ? form$Mnenvironment.get($name) : $notFound;
   }
 
   public Object lookupInFormEnvironment(Symbol $name) {
@@ -781,47 +745,28 @@ public class Screen2 extends Form implements Runnable {
    * check.
    */
   public boolean isBoundInFormEnvironment(Symbol $name) {
-    Symbol $name2 = $name;
-    return form$Mnenvironment.isBound($name2);
+    return form$Mnenvironment.isBound($name);
   }
 
   public void addToGlobalVarEnvironment(Symbol $name, Object $value) {
-    Symbol $name2 = $name;
-    Object $value2 = $value;
-    Object $format = "Adding ~A to env ~A with value ~A";
-    Object[] $components = new Object[4];
-    $components[0] = $format;
-    Object[] $components2 = $components;
-    $components2[1] = $name2;
-    Object[] $components3 = $components2;
-    $components3[2] = global$Mnvar$Mnenvironment;
-    Object[] $components4 = $components3;
-    $components4[3] = $value2;
-    androidLogForm(Format.formatToString(0, $components4));
-    global$Mnvar$Mnenvironment.put($name2, $value2);
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", $name, global$Mnvar$Mnenvironment, $value}));
+    global$Mnvar$Mnenvironment.put($name, $value);
   }
 
   public void addToEvents(Object $component, Object $event) {
-    Object $component2 = $component;
-    Object $event2 = $event;
     // Each entry is a (component . event) pair; $define turns both parts into strings for
     // registerEventForDelegation.
-    events$Mnto$Mnregister = lists.cons(lists.cons($component2, $event2), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons($component, $event), events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object $container, Object $component, Object $componentName, Object $init) {
-    Object $container2 = $container;
-    Object $component2 = $component;
-    Object $componentName2 = $componentName;
     // Each entry is (container type name init); $define reads the fields with car, cadr, caddr and
     // cadddr, so this order must be kept.
-    components$Mnto$Mncreate = lists.cons(LList.list4($container2, $component2, $componentName2, $init), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4($container, $component, $componentName, $init), components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object $name, Object $value) {
-    Object $name2 = $name;
-    Object $value2 = $value;
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2($name2, $value2), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2($name, $value), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object $thunk) {
@@ -829,19 +774,16 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public void sendError(Object $error) {
-    Object obj = $error;
     // A null error is passed on as null, not as the text "null".
-    RetValManager.sendError(obj == null ? null : obj.toString());
+    RetValManager.sendError($error == null ? null : $error.toString());
   }
 
   public void processException(Object $exception) {
     try {
-      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($exception, SYM_GET_MESSAGE));
-      String str = apply1 == null ? null : apply1.toString();
-      Object obj = $exception;
+      Object $message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($exception, SYM_GET_MESSAGE));
       // Only YailRuntimeError carries its own error type; any other exception is titled "Runtime
       // Error".
-      RuntimeErrorAlert.alert(this, str, obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, $message == null ? null : $message.toString(), $exception instanceof YailRuntimeError ? ((YailRuntimeError) $exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw rethrow(th);
     }
@@ -853,15 +795,11 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] $symbols) {
     try {
-      Object[] objArr = $symbols;
-      LList list = LList.makeList(objArr, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
       LList $strings = LList.Empty;
-      for (Object $symbols2 = list; $symbols2 != LList.Empty; $symbols2 = ((Pair) $symbols2).getCdr()) {
-        $strings = Pair.make(misc.symbol$To$String((Symbol) ((Pair) $symbols2).getCar()), $strings);
+      for (Object $rest = LList.makeList($symbols, 0); $rest != LList.Empty; $rest = ((Pair) $rest).getCdr()) {
+        $strings = Pair.make(misc.symbol$To$String((Symbol) ((Pair) $rest).getCar()), $strings);
       }
-      return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace($strings)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace($strings)));
     } catch (Throwable th) {
       throw rethrow(th);
     }
@@ -872,12 +810,7 @@ public class Screen2 extends Form implements Runnable {
    * in run(), such as "resulttxt$Click". An unknown pair yields FALSE.
    */
   public Object lookupHandler(Object $componentName, Object $eventName) {
-    Object $componentName2 = $componentName;
-    Object $eventName2 = $eventName;
-    Object obj = $componentName2;
-    String str = obj == null ? null : obj.toString();
-    Object obj2 = $eventName2;
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str, obj2 == null ? null : obj2.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName($componentName == null ? null : $componentName.toString(), $eventName == null ? null : $eventName.toString())));
   }
 
   static Object nullValueThunkBody() {
