@@ -168,7 +168,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_LABEL4;
   static final FString FQN_LABEL_REPL_LABEL4;
   static final FString FQN_HORIZONTAL_ARRANGEMENT_TYPE_HA2;
-  static final IntNum COLOR_WHITE_HA2;
+  static final IntNum COLOR_NONE_HA2;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
   static final FString FQN_HORIZONTAL_ARRANGEMENT_REPL_HA2;
   static final FString FQN_LABEL_TYPE_LABEL5_COPY;
@@ -179,7 +179,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_LABEL5;
   static final FString FQN_LABEL_REPL_LABEL5;
   static final FString FQN_HORIZONTAL_ARRANGEMENT_TYPE_HA4;
-  static final IntNum COLOR_WHITE_HA4;
+  static final IntNum COLOR_NONE_HA4;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
   static final FString FQN_HORIZONTAL_ARRANGEMENT_REPL_HA4;
   static final SimpleSymbol SYM_RESULTTXT_CLICK;
@@ -206,8 +206,8 @@ public class Screen2 extends Form implements Runnable {
   static final FString FQN_LABEL_REPL_RESULTTXT;
   static final FString FQN_HORIZONTAL_ARRANGEMENT_TYPE_HA3;
   static final SimpleSymbol SYM_IMAGE;
-  static final IntNum NUM_IMAGE_HEIGHT;
-  static final IntNum COLOR_WHITE_HA3;
+  static final IntNum NUM_HEIGHT_8_PERCENT;
+  static final IntNum COLOR_NONE_HA3;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
   static final FString FQN_HORIZONTAL_ARRANGEMENT_REPL_HA3;
   static final FString FQN_LABEL_TYPE_LABEL3;
@@ -216,11 +216,11 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_LABEL3;
   static final FString FQN_LABEL_REPL_LABEL3;
   static final FString FQN_HORIZONTAL_ARRANGEMENT_TYPE_HA1;
-  static final IntNum COLOR_WHITE_HA1;
+  static final IntNum COLOR_NONE_HA1;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
   static final FString FQN_HORIZONTAL_ARRANGEMENT_REPL_HA1;
-  static final FString FQN_VERTICAL_ARRANGEMENT_TYPE2;
-  static final IntNum COLOR_WHITE_VA1;
+  static final FString FQN_VERTICAL_ARRANGEMENT_TYPE;
+  static final IntNum COLOR_NONE_VA1;
   static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
   static final FString FQN_VERTICAL_ARRANGEMENT_REPL;
@@ -421,7 +421,7 @@ public class Screen2 extends Form implements Runnable {
       SYM_LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
       FQN_LABEL_REPL_LABEL4 = new FString("com.google.appinventor.components.runtime.Label");
       FQN_HORIZONTAL_ARRANGEMENT_TYPE_HA2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      COLOR_WHITE_HA2 = IntNum.make(16777215);
+      COLOR_NONE_HA2 = IntNum.make(16777215);
       SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
       FQN_HORIZONTAL_ARRANGEMENT_REPL_HA2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       FQN_LABEL_TYPE_LABEL5_COPY = new FString("com.google.appinventor.components.runtime.Label");
@@ -432,7 +432,7 @@ public class Screen2 extends Form implements Runnable {
       SYM_LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
       FQN_LABEL_REPL_LABEL5 = new FString("com.google.appinventor.components.runtime.Label");
       FQN_HORIZONTAL_ARRANGEMENT_TYPE_HA4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      COLOR_WHITE_HA4 = IntNum.make(16777215);
+      COLOR_NONE_HA4 = IntNum.make(16777215);
       SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
       FQN_HORIZONTAL_ARRANGEMENT_REPL_HA4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_RESULTTXT_CLICK = (SimpleSymbol) new SimpleSymbol("resulttxt$Click").readResolve();
@@ -463,8 +463,8 @@ public class Screen2 extends Form implements Runnable {
       FQN_LABEL_REPL_RESULTTXT = new FString("com.google.appinventor.components.runtime.Label");
       FQN_HORIZONTAL_ARRANGEMENT_TYPE_HA3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      NUM_IMAGE_HEIGHT = IntNum.make(-1008);
-      COLOR_WHITE_HA3 = IntNum.make(16777215);
+      NUM_HEIGHT_8_PERCENT = IntNum.make(-1008);
+      COLOR_NONE_HA3 = IntNum.make(16777215);
       SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
       FQN_HORIZONTAL_ARRANGEMENT_REPL_HA3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       FQN_LABEL_TYPE_LABEL3 = new FString("com.google.appinventor.components.runtime.Label");
@@ -473,11 +473,11 @@ public class Screen2 extends Form implements Runnable {
       SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       FQN_LABEL_REPL_LABEL3 = new FString("com.google.appinventor.components.runtime.Label");
       FQN_HORIZONTAL_ARRANGEMENT_TYPE_HA1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      COLOR_WHITE_HA1 = IntNum.make(16777215);
+      COLOR_NONE_HA1 = IntNum.make(16777215);
       SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       FQN_HORIZONTAL_ARRANGEMENT_REPL_HA1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      FQN_VERTICAL_ARRANGEMENT_TYPE2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      COLOR_WHITE_VA1 = IntNum.make(16777215);
+      FQN_VERTICAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      COLOR_NONE_VA1 = IntNum.make(16777215);
       SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
       FQN_VERTICAL_ARRANGEMENT_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -596,7 +596,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     // The result text goes to Copy with a second argument; the user is then told by a dialog whose
-    // title is "Copied" and whose button is "ok".
+    // message is "Copied" and whose button is "ok".
     runtime.callComponentMethod(SYM_DEVICE_UTILITIES1, SYM_COPY, LList.list2(runtime.getProperty$1(SYM_RESULTTXT, SYM_TEXT_PROP), "copyied"), ARG_TYPES_COPY);
     return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3("Copied", "", "ok"), ARG_TYPES_SHOW_MESSAGE_DIALOG);
   }
@@ -655,14 +655,14 @@ public class Screen2 extends Form implements Runnable {
     // The symbol has the form any$<class>$<event>, for example "any$Button$Click" for a Button's
     // Click, which matches generic handlers for every component of that class.
     SimpleSymbol $event = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName($component), "$", $eventName}));
-    Object $arguments = lookupInFormEnvironment($event);
+    Object $handler = lookupInFormEnvironment($event);
     // lookupInFormEnvironment returns FALSE when no generic handler is bound, so nothing is
     // called.
-    if ($arguments != Boolean.FALSE) {
+    if ($handler != Boolean.FALSE) {
       try {
         // The handler receives the component and the not-already-handled flag ahead of the event
         // arguments.
-        Scheme.apply.apply2($arguments, lists.cons($component, lists.cons($notAlreadyHandled2, LList.makeList($args, 0))));
+        Scheme.apply.apply2($handler, lists.cons($component, lists.cons($notAlreadyHandled2, LList.makeList($args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
         // True only when the form itself raised the exception during its own PermissionNeeded
@@ -692,9 +692,9 @@ public class Screen2 extends Form implements Runnable {
     } else if (lookupInFormEnvironment($componentSymbol) != $component) {
       return false;
     } else {
-      Object $arguments = lookupHandler($componentName, $eventName);
+      Object $handler = lookupHandler($componentName, $eventName);
       try {
-        Scheme.apply.apply2($arguments, LList.makeList($args, 0));
+        Scheme.apply.apply2($handler, LList.makeList($args, 0));
         // Returning true tells the dispatcher the event was handled; every failure path returns
         // false.
         return true;
@@ -836,18 +836,18 @@ public class Screen2 extends Form implements Runnable {
       Object $temp2 = events$Mnto$Mnregister;
       while ($temp2 != LList.Empty) {
         Object $lst = ((Pair) $temp2).getCar();
-        Object obj = lists.car.apply1($lst);
-        Object obj2 = lists.cdr.apply1($lst);
-        EventDispatcher.registerEventForDelegation(this, obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString());
+        Object $componentName = lists.car.apply1($lst);
+        Object $eventName = lists.cdr.apply1($lst);
+        EventDispatcher.registerEventForDelegation(this, $componentName == null ? null : $componentName.toString(), $eventName == null ? null : $eventName.toString());
         $temp2 = ((Pair) $temp2).getCdr();
       }
       try {
-        LList $temp22 = lists.reverse(components$Mnto$Mncreate);
+        LList $components = lists.reverse(components$Mnto$Mncreate);
         // This entry is consed onto the head of the pending global vars. The list is reversed at
         // the next step, so the null value is bound after the variables declared in run().
         addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
         // Create every component inside its container and bind it to its field and name.
-        Object $temp3 = $temp22;
+        Object $temp3 = $components;
         while ($temp3 != LList.Empty) {
           Object $lst2 = ((Pair) $temp3).getCar();
           Object $name = lists.caddr.apply1($lst2);
@@ -880,7 +880,7 @@ public class Screen2 extends Form implements Runnable {
         }
         // A FALSE init marks a component with no designer properties, such as Barcode_Scanner1,
         // File1 and Device_Utilities1; it is skipped.
-        Object $temp5 = $temp22;
+        Object $temp5 = $components;
         while ($temp5 != LList.Empty) {
           Object $lst4 = ((Pair) $temp5).getCar();
           lists.caddr.apply1($lst4);
@@ -891,7 +891,7 @@ public class Screen2 extends Form implements Runnable {
           $temp5 = ((Pair) $temp5).getCdr();
         }
         // Initialize is sent last, so each component's handlers see fully configured siblings.
-        Object $temp6 = $temp22;
+        Object $temp6 = $components;
         while ($temp6 != LList.Empty) {
           Object $lst5 = ((Pair) $temp6).getCar();
           Object $component2 = lists.caddr.apply1($lst5);
@@ -989,27 +989,27 @@ public class Screen2 extends Form implements Runnable {
 
   static Object verticalArrangement1AltThunk() {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_THREE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_WHITE_VA1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE_VA1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
   }
 
   static Object verticalArrangement1Thunk() {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_THREE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_WHITE_VA1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE_VA1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
   }
 
   static Object horizontalArrangement1Thunk() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_THREE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_WHITE_HA1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE_HA1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
   }
 
   static Object horizontalArrangement1AltThunk() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_THREE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_WHITE_HA1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE_HA1, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
   }
 
@@ -1030,15 +1030,15 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object horizontalArrangement3Thunk() {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, COLOR_WHITE_HA3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, NUM_IMAGE_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, COLOR_NONE_HA3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, NUM_HEIGHT_8_PERCENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_IMAGE, "img_224998.png", SYM_TEXT);
   }
 
   static Object horizontalArrangement3AltThunk() {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, COLOR_WHITE_HA3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, NUM_IMAGE_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, COLOR_NONE_HA3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, NUM_HEIGHT_8_PERCENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_IMAGE, "img_224998.png", SYM_TEXT);
   }
@@ -1066,13 +1066,13 @@ public class Screen2 extends Form implements Runnable {
 
   static Object horizontalArrangement4Thunk() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, NUM_THREE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, COLOR_WHITE_HA4, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, COLOR_NONE_HA4, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
   }
 
   static Object horizontalArrangement4AltThunk() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, NUM_THREE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, COLOR_WHITE_HA4, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, COLOR_NONE_HA4, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
   }
 
@@ -1114,13 +1114,13 @@ public class Screen2 extends Form implements Runnable {
 
   static Object horizontalArrangement2Thunk() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_THREE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_WHITE_HA2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_NONE_HA2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
   }
 
   static Object horizontalArrangement2AltThunk() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_THREE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_WHITE_HA2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_NONE_HA2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
   }
 
@@ -1409,7 +1409,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, FQN_VERTICAL_ARRANGEMENT_REPL, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Thunk), $result);
     } else {
-      addToComponents(SYM_SCREEN2, FQN_VERTICAL_ARRANGEMENT_TYPE2, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1AltThunk);
+      addToComponents(SYM_SCREEN2, FQN_VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1AltThunk);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
