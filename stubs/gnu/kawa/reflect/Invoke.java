@@ -5,6 +5,7 @@ import gnu.mapping.Procedure;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 /**
  * Java members by name. make constructs a class, named by its first argument, with the public
@@ -20,7 +21,7 @@ public class Invoke extends Procedure {
 
   @Override
   protected Object run(Object[] args) throws Throwable {
-    Object[] rest = java.util.Arrays.copyOfRange(args, 1, args.length);
+    Object[] rest = Arrays.copyOfRange(args, 1, args.length);
     for (Constructor<?> constructor : Class.forName(args[0].toString()).getConstructors()) {
       Object[] converted = convert(constructor.getParameterTypes(), rest);
       if (converted != null) {

@@ -71,7 +71,7 @@ public class Screen2Test {
     scan(screen, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", text));
   }
 
-  // Job 1: the app starts, its components and properties are built, and Initialize runs.
+  // The app starts, its components and properties are built, and Initialize runs.
   @Test
   public void launchShowsTheScreenAsksForStorageAndShowsTheInterstitialOnceLoaded() {
     ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).create();
@@ -90,7 +90,7 @@ public class Screen2Test {
     assertEquals("AdLoaded shows the interstitial", 1, interstitialsShown());
   }
 
-  // Job 2: Scan opens the scanner; its result goes in the result label, and a new interstitial shows.
+  // Scan opens the scanner; its result goes in the result label, and a new interstitial shows.
   @Test
   public void scanPutsTheResultInTheLabelAndShowsANewInterstitial() {
     Screen2 screen = launch();
@@ -102,7 +102,7 @@ public class Screen2Test {
     assertEquals("a cancelled scan changes nothing", "https://example.org/a", screen.resulttxt.Text());
   }
 
-  // Job 3: tapping the result opens it and shows "loading...", which the clock dismisses 5 s later, once.
+  // Tapping the result opens it and shows "loading...", which the clock dismisses 5 s later, once.
   @Test
   public void tappingTheResultOpensItWithADialogThatTheClockDismisses() {
     Screen2 screen = launch();
@@ -143,7 +143,7 @@ public class Screen2Test {
     assertFalse(dialog.isShowing());
   }
 
-  // Job 4: a long press copies the result and says "Copied"; it is no tap.
+  // A long press copies the result and says "Copied"; it is no tap.
   @Test
   public void longPressingTheResultCopiesItAndSaysCopied() {
     Screen2 screen = launch();
@@ -162,7 +162,7 @@ public class Screen2Test {
     assertFalse(dialog.isShowing());
   }
 
-  // Job 5: a download that a page starts is saved under the URL's last segment.
+  // A download that a page starts is saved under the URL's last segment.
   @Test
   public void aDownloadIsSavedUnderTheLastSegmentAndAFailedOneLeavesNothing() throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
@@ -214,7 +214,7 @@ public class Screen2Test {
     }
   }
 
-  // Job 6: Back closes the app.
+  // Back closes the app.
   @Test
   public void backClosesTheApp() {
     Screen2 screen = launch();
@@ -222,7 +222,7 @@ public class Screen2Test {
     assertTrue(screen.isFinishing());
   }
 
-  // Job 7: denying the storage permission closes the app; granting it does not.
+  // Denying the storage permission closes the app; granting it does not.
   @Test
   public void denyingStorageClosesTheAppAndGrantingDoesNot() {
     Screen2 granted = launch();
@@ -244,7 +244,7 @@ public class Screen2Test {
     assertTrue(screen.isFinishing());
   }
 
-  // Job 8: a handler that cannot run shows "Runtime Error"; its "End Application" closes the app.
+  // A handler that cannot run shows "Runtime Error"; its "End Application" closes the app.
   @Test
   public void aFailingHandlerShowsAnErrorWhoseButtonClosesTheApp() {
     Screen2 screen = launch();
